@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
+	MobRenderer<T, ?> create(Context context);
+	class Context { public Object m_174023_(Object layer) { return layer; } }
+}

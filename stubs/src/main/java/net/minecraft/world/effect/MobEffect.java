@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return null; }
+	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {}
