@@ -1,0 +1,4 @@
+package net.mcreator.stevebird.block;
+
+public class Bulut2Block extends BulutBlock {
+}
