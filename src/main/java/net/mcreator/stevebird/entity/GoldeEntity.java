@@ -1,9 +1,11 @@
 package net.mcreator.stevebird.entity;
 
 import net.mcreator.stevebird.init.StevebirdModEntities;
+import net.mcreator.stevebird.procedures.GoldePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +16,12 @@ public class GoldeEntity extends Monster {
 
 	public GoldeEntity(EntityType<GoldeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		GoldePlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this, sourceentity);
 	}
 
 	public static void init() {
