@@ -105,7 +105,11 @@ public class Main {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 			mod = c.isAnnotationPresent(Mod.class) ? c : mod;
