@@ -33,7 +33,7 @@ public class FlappySteveActiveTickConditionProcedure {
 						- z)
 						/ 15));
 		// Effect is about to run out: announce the score and reset it
-		if ((entity instanceof LivingEntity _livEnt109 && _livEnt109.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get()) ? _livEnt109.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_() : 0) < 2) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get()) ? _livEnt.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_() : 0) < 2) {
 			// Fewer than 2 ticks left ends the round. A missing effect reads as 0, so it also
 			// triggers. The broadcast is guarded, but the reset below runs either way.
 			if (!world.m_5776_()) {

@@ -22,8 +22,8 @@ public class GoldePlayerCollidesWithThisEntityProcedure {
 		// The new duration is remaining plus 60: 30 left becomes 90; without the effect it starts
 		// at 60. Amplifier is always 1.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(StevebirdModMobEffects.FLAPPY_STEVE.get(), ((sourceentity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
-					? _livEnt21.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
+			_entity.m_7292_(new MobEffectInstance(StevebirdModMobEffects.FLAPPY_STEVE.get(), ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
+					? _livEnt.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
 					: 0) + 60), 1));
 	}
 }

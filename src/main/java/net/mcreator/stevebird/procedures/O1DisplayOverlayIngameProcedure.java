@@ -10,10 +10,10 @@ public class O1DisplayOverlayIngameProcedure {
 			return false;
 		// True for 0 to 19 ticks left. The presence check keeps a missing effect, which reads as
 		// 0, from matching.
-		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
-				? _livEnt3.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
+				? _livEnt.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
 				: 0) < 20)
-				&& (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get()))) {
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get()))) {
 			return true;
 		}
 		return false;

@@ -10,11 +10,11 @@ public class O3disProcedure {
 			return false;
 		// True for 40 to 59 ticks left. A missing effect reads as 0 and gives false; this band
 		// meets O2 and O5 without overlap.
-		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
-				? _livEnt3.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
+				? _livEnt.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
 				: 0) >= 40)
-				&& ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
-						? _livEnt7.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
+				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get())
+						? _livEnt.m_21124_(StevebirdModMobEffects.FLAPPY_STEVE.get()).m_19557_()
 						: 0) < 60)) {
 			return true;
 		}

@@ -11,7 +11,7 @@ public class WOnKeyPressedProcedure {
 			return;
 		// Starts the round: FLAPPY_STEVE for 600 ticks at amplifier 1. PRESS_W is then removed, so
 		// a second press does nothing.
-		if (entity instanceof LivingEntity _livingEntity73 && _livingEntity73.m_21023_(StevebirdModMobEffects.PRESS_W.get())) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(StevebirdModMobEffects.PRESS_W.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(StevebirdModMobEffects.FLAPPY_STEVE.get(), 600, 1));
 			if (entity instanceof LivingEntity _entity)
