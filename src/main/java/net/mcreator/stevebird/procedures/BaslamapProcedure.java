@@ -36,14 +36,11 @@ public class BaslamapProcedure {
 				_tpl.m_230328_(_level, new BlockPos(x + 20, y + 12, z + 20), new BlockPos(x + 20, y + 12, z + 20),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
-		{
-			Entity _ent = entity;
-			// Target is (x+23, y+23, z+3), e.g. (23, 87, 3) from (0, 64, 0); server players get
-			// the same coordinates a second time.
-			_ent.m_6021_(x + 23, y + 23, z + 3);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + 23, y + 23, z + 3, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Target is (x+23, y+23, z+3), e.g. (23, 87, 3) from (0, 64, 0); server players get
+		// the same coordinates a second time.
+		entity.m_6021_(x + 23, y + 23, z + 3);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + 23, y + 23, z + 3, entity.m_146908_(), entity.m_146909_());
 		// 99999 ticks is about 83 minutes, so the effect effectively lasts until W removes it.
 		// Non-living entities are moved but get no effect.
 		if (entity instanceof LivingEntity _entity)

@@ -40,7 +40,7 @@ public class FlappySteveActiveTickConditionProcedure {
 				MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 				if (server != null)
 					server.m_6846_().m_240416_(
-							Component.m_237113_("" + entity.m_5446_().getString() + " Make " + StevebirdModVariables.MapVariables.get(world).puan + " Point"),
+							Component.m_237113_(entity.m_5446_().getString() + " Make " + StevebirdModVariables.MapVariables.get(world).puan + " Point"),
 							false);
 			}
 			// Zeroed only after the message has read it, so the announced score is the final one.

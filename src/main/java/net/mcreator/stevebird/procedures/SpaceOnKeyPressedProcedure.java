@@ -12,6 +12,6 @@ public class SpaceOnKeyPressedProcedure {
 		// Vertical speed is set to a fixed 0.25, not added to, so rapid presses do not stack.
 		// Horizontal speed is kept.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(StevebirdModMobEffects.FLAPPY_STEVE.get()))
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.25, entity.m_20184_().m_7094_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.25, entity.m_20184_().m_7094_()));
 	}
 }

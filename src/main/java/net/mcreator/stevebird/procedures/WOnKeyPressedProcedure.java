@@ -12,10 +12,8 @@ public class WOnKeyPressedProcedure {
 		// Starts the round: FLAPPY_STEVE for 600 ticks at amplifier 1. PRESS_W is then removed, so
 		// a second press does nothing.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(StevebirdModMobEffects.PRESS_W.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(StevebirdModMobEffects.FLAPPY_STEVE.get(), 600, 1));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(StevebirdModMobEffects.PRESS_W.get());
+			_livingEntity.m_7292_(new MobEffectInstance(StevebirdModMobEffects.FLAPPY_STEVE.get(), 600, 1));
+			_livingEntity.m_21195_(StevebirdModMobEffects.PRESS_W.get());
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class YanmaPlayerCollidesWithThisEntityProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 			if (server != null)
-				server.m_6846_().m_240416_(Component.m_237113_("" + sourceentity.m_5446_().getString() + " Make " + StevebirdModVariables.MapVariables.get(world).puan + " Point"), false);
+				server.m_6846_().m_240416_(Component.m_237113_(sourceentity.m_5446_().getString() + " Make " + StevebirdModVariables.MapVariables.get(world).puan + " Point"), false);
 		}
 		// Runs even when no server is found. The message has already read puan.
 		StevebirdModVariables.MapVariables.get(world).puan = 0;
